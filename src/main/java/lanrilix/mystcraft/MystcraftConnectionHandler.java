@@ -24,7 +24,7 @@ public class MystcraftConnectionHandler implements IConnectionHandler {
         ServerPlayer player = (ServerPlayer) p;
         // Send the player the age data if the world is a Myst age
         if (player.world.provider instanceof WorldProviderMyst)
-            GuiDisplayHelper.sendAgeData(player.world, player, (player).ageData);
+            GuiDisplayHelper.sendAgeData(player.world, player, ((WorldProviderMyst) player.world.provider).ageData);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MystcraftServerProxy extends MystcraftSidedProxy {
 
     @Override
     public Entity getEntityByID(World worldObj, int id) {
-        if (worldObj instanceof WorldServer) { return ((WorldServer) worldObj).getEntityById(id); }
+        if (worldObj instanceof WorldServer) { return ((WorldServer) worldObj).getEntityByID(id); }
         return null;
     }
 

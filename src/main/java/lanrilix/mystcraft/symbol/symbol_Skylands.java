@@ -1,0 +1,4 @@
+/* The age symbol for skylands. */
+package lanrilix.mystcraft.symbol;
+
+public class symbol_Skylands extends SymbolBase {}

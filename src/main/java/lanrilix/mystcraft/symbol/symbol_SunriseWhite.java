@@ -1,0 +1,4 @@
+/* The age symbol for sunrise white. */
+package lanrilix.mystcraft.symbol;
+
+public class symbol_SunriseWhite extends SymbolBase {}
