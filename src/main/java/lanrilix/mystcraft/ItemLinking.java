@@ -6,6 +6,8 @@
  */
 package lanrilix.mystcraft;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import net.minecraft.server.MinecraftServer;
 
 import unnamed.EntityPlayer;
@@ -23,7 +25,7 @@ public abstract class ItemLinking extends rh {
 	public void activate(ItemStack itemstack, World world, EntityPlayer player) {
 		final an tag = itemstack.stackTagCompound;
 		if (tag == null || !tag.hasKey("Dimension")) return;
-		final IStorageObject flags = new NBTTagCompoundWrapper(tag, false);
+		final IStorageObject flags = new NBTTagCompoundWrapper(tag, new AtomicBoolean());
 		ILinkOptions options = new ILinkOptions() {
 			public boolean getFlag(String flag) {
 				return flags.getBoolean(flag);

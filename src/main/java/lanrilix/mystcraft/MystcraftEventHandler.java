@@ -65,7 +65,7 @@ public class MystcraftEventHandler {
 
         for (int index = 0; index < fileCount; index++) {
             File file = files[index];
-            if (file.getName().contains("agedata_")) {
+            if (file.getName().startsWith("agedata_") && file.getName().endsWith(".dat")) {
                 // Strip the "agedata_" prefix and the 4-character extension
                 String dimStr = file.getName();
                 dimStr = dimStr.substring(8, dimStr.length() - 4);

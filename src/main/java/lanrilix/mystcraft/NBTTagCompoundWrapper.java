@@ -1,9 +1,11 @@
 /*
  * Adapts an `an` object to IStorageObject by forwarding boolean and integer reads and writes, by
- * key, to its methods. Each setter calls markDirty after the write, which sets the dirty field to
- * true. The getters leave that field as it is.
+ * key, to its methods. Each setter calls markDirty after the write, which sets the dirty flag that
+ * the owner shares to true. The getters leave that flag as it is.
  */
 package lanrilix.mystcraft;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.an;
 
@@ -12,9 +14,9 @@ import lanrilix.mystcraft.api.IStorageObject;
 public class NBTTagCompoundWrapper implements IStorageObject {
 
     private an compoundTag;
-    private Boolean dirty;
+    private AtomicBoolean dirty;
 
-    public NBTTagCompoundWrapper(an compound, Boolean shareddirty) {
+    public NBTTagCompoundWrapper(an compound, AtomicBoolean shareddirty) {
         this.compoundTag = compound;
         this.dirty = shareddirty;
     }
@@ -44,6 +46,6 @@ public class NBTTagCompoundWrapper implements IStorageObject {
     }
 
     private void markDirty() {
-        this.dirty = true;
+        this.dirty.set(true);
     }
 }

@@ -30,18 +30,18 @@ public class SoundHandler {
 		    	{
 		        	file.getParentFile().mkdirs();
 		        	file.createNewFile();
-		            InputStream istream = getClass().getResourceAsStream("/"+soundFile);
+		            try (InputStream istream = getClass().getResourceAsStream("/"+soundFile)) {
 	    			// The copy is skipped when available() reports zero bytes.
 	    			if (istream.available() > 0) {
-	    				OutputStream out = new FileOutputStream(file);
+	    				try (OutputStream out = new FileOutputStream(file)) {
 	    				byte buf[] = new byte[1024];
 	    				int len;
 	    				// Copies in 1024-byte chunks until read returns 0 or -1.
 	    				while((len = istream.read(buf))>0)
 	    					out.write(buf,0,len);
-	    				out.close();
-	    				istream.close();
+	    				}
 	    			}
+		            }
 		    	}
 		    	// Registration depends only on the file existing, which covers both a fresh copy
 		    	// and a file left by an earlier run.

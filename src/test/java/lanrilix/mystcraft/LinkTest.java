@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,6 +118,13 @@ class LinkTest {
 		PacketDispatcher.sendPacketToServer(MystcraftPacketHandler.activateItemRemotely(40));
 		assertEquals(Arrays.asList(), calls);
 		assertSame(MinecraftServer.getServer().worldServerForDimension(0), player.world);
+	}
+
+	@Test
+	void flagWritesMarkTheSharedDirtyFlag() {
+		AtomicBoolean dirty = new AtomicBoolean();
+		new NBTTagCompoundWrapper(new an(), dirty).setBoolean("Following", true);
+		assertTrue(dirty.get());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-/* Starts the mod as the host does, on a new save whose data folder holds the record of age 7, "Test Age". */
+/* Starts the mod as the host does, on a new save whose data folder holds the record of age 7, "Test Age", and a backup copy of another. */
 package lanrilix.mystcraft;
 
 import java.io.DataOutputStream;
@@ -24,6 +24,7 @@ class TestHost {
 			age.write(out);
 		}
 		Files.createFile(new File(save, "data/villages.dat").toPath());
+		Files.createFile(new File(save, "data/agedata_3.dat.bak").toPath());
 		Loader.main(new String[] { "lanrilix.mystcraft.Mystcraft", "server", ".", save.getPath() });
 	}
 }
