@@ -20,8 +20,8 @@ public class MystcraftEventHandler {
     @ForgeSubscribe
     public void registerOre(OreDictionary.OreRegisterEvent event) {
         if ((event.Name.contains("ore") || event.Name.contains("gem") || event.Name.contains("dust"))
-                && (Object) event.Ore.getItem() instanceof BlockItem) {
-            BlockItem itemblock = (BlockItem) (Object) event.Ore.getItem();
+                && event.Ore.getItem() instanceof BlockItem) {
+            BlockItem itemblock = (BlockItem) event.Ore.getItem();
             symbol_DenseOres.registerGenerator(new MystWorldGenMinable(itemblock.getBlockId(), itemblock.getBlockInfo(event.Ore.getItemDamage()), 4));
         }
     }
@@ -60,16 +60,12 @@ public class MystcraftEventHandler {
 
     public static List getExistingAgeList(File dataDir) {
         List list = new ArrayList();
-        File files[] = dataDir.listFiles();
-        int fileCount = files.length;
-
-        for (int index = 0; index < fileCount; index++) {
-            File file = files[index];
+        for (File file : dataDir.listFiles()) {
             if (file.getName().startsWith("agedata_") && file.getName().endsWith(".dat")) {
                 // Strip the "agedata_" prefix and the 4-character extension
                 String dimStr = file.getName();
                 dimStr = dimStr.substring(8, dimStr.length() - 4);
-                list.add(Integer.valueOf(Integer.parseInt(dimStr)));
+                list.add(Integer.parseInt(dimStr));
             }
         }
 

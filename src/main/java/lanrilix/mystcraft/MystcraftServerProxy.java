@@ -16,7 +16,7 @@ public class MystcraftServerProxy extends MystcraftSidedProxy {
 
     @Override
     public File getConfigFile() {
-        return new File("config/" + "mystcraft_config.txt");
+        return new File("config/mystcraft_config.txt");
     }
 
     @Override

@@ -17,7 +17,6 @@ import unnamed.avg;
 import unnamed.avz;
 import unnamed.ih;
 import unnamed.jn;
-import unnamed.up;
 
 public class RenderFallingBlock extends avz {
 
@@ -43,11 +42,10 @@ public class RenderFallingBlock extends avz {
         GL11.glTranslatef((float) d, (float) d1, (float) d2);
 
         ForgeHooksClient.bindTexture(block.getTextureFile(), 0);
-        up world = entityfalling.getWorld();
         GL11.glDisable(GL11.GL_LIGHTING);
         // The shared renderBlocks is pointed at this entity's world on each call, because one
         // instance serves every falling block.
-        renderBlocks.a = world;
+        renderBlocks.a = entityfalling.getWorld();
         ave tessellator = ave.a;
         tessellator.b();
         // The offset uses the same ih.c values the draw call below receives, negated and shifted

@@ -72,7 +72,7 @@ public class RenderLinkbookStand extends axt
 		// returns. The early return happens before any GL state is changed, so nothing needs
 		// restoring.
 		double d3 = tileentity.a(this.b.j, this.b.k, this.b.l);
-		if (d3 > (double) i) {
+		if (d3 > i) {
 			return;
 		}
 		aov fontrenderer = this.b.a();
@@ -95,8 +95,6 @@ public class RenderLinkbookStand extends axt
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		ave tessellator = ave.a;
 		
-		byte byte0 = (byte) 0;
-		
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		tessellator.b();
 		// j is half the string width under integer division, so the backing quad spans x from -j-1
@@ -104,19 +102,19 @@ public class RenderLinkbookStand extends axt
 		// to 21.
 		int j = fontrenderer.a(s) / 2;
 		tessellator.a(0.0F, 0.0F, 0.0F, 0.25F);
-		tessellator.a((double) (-j - 1), (double) (-1 + byte0), 0.0D);
-		tessellator.a((double) (-j - 1), (double) (8 + byte0), 0.0D);
-		tessellator.a((double) (j + 1), (double) (8 + byte0), 0.0D);
-		tessellator.a((double) (j + 1), (double) (-1 + byte0), 0.0D);
+		tessellator.a(-j - 1, -1, 0.0D);
+		tessellator.a(-j - 1, 8, 0.0D);
+		tessellator.a(j + 1, 8, 0.0D);
+		tessellator.a(j + 1, -1, 0.0D);
 		tessellator.a();
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		// The first pass draws with depth testing and depth writes off, using 0x20ffffff. The
 		// second runs after both are back on and uses 0xffffffff, so the two passes differ in
 		// depth handling as well as colour value.
-		fontrenderer.b(s, -fontrenderer.a(s) / 2, byte0, 0x20ffffff);
+		fontrenderer.b(s, -fontrenderer.a(s) / 2, 0, 0x20ffffff);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(true);
-		fontrenderer.b(s, -fontrenderer.a(s) / 2, byte0, 0xffffffff);
+		fontrenderer.b(s, -fontrenderer.a(s) / 2, 0, 0xffffffff);
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_BLEND);
 		// Resets the GL colour to opaque white so later drawing does not inherit the label's
