@@ -18,10 +18,10 @@ public class LinkListenerEffects implements ILinkListener {
 		{
 			// Each offset is the difference of two uniform floats, so it lies in (-1, 1) and
 			// clusters near zero; particles also inherit the entity's current motion.
-			float f = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
-			float f1 = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
-			float f2 = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
-			entity.world.spawnParticle("smoke", (entity.posX + f), entity.posY + f1, entity.posZ + f2, entity.motionX, entity.motionY, entity.motionZ);
+			float offsetX = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
+			float offsetY = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
+			float offsetZ = entity.world.rand.nextFloat() - entity.world.rand.nextFloat();
+			entity.world.spawnParticle("smoke", (entity.posX + offsetX), entity.posY + offsetY, entity.posZ + offsetZ, entity.motionX, entity.motionY, entity.motionZ);
 		}
 	}
 

@@ -1,7 +1,7 @@
 /*
  * Builds a fixed three-part book stand model: a vertical post with two arms pivoting at its top
  * that splay outward in mirror image. Parts are made once in the constructor and drawn together in
- * render at scale f5.
+ * render at the given scale.
  */
 package lanrilix.mystcraft;
 
@@ -47,14 +47,14 @@ public class ModelBookStand extends ModelBase
   }
   
   @Override
-  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
   {
-    super.render(entity, f, f1, f2, f3, f4, f5);
+    super.render(entity, f, f1, f2, f3, f4, scale);
     // The override only defers to the superclass, so the pose never changes between frames.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    leftarm.render(f5);
-    rightarm.render(f5);
-    standbase.render(f5);
+    setRotationAngles(f, f1, f2, f3, f4, scale);
+    leftarm.render(scale);
+    rightarm.render(scale);
+    standbase.render(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -65,9 +65,9 @@ public class ModelBookStand extends ModelBase
   }
   
   @Override
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float scale)
   {
-    super.setRotationAngles(f, f1, f2, f3, f4, f5);
+    super.setRotationAngles(f, f1, f2, f3, f4, scale);
   }
 
 }

@@ -26,8 +26,8 @@ public class RenderFallingBlock extends avz {
         e = 0.5F;
     }
 
-    public void doRenderFallingBlock(EntityFallingBlock entityfalling, double d, double d1,
-            double d2, float f, float f1) {
+    public void doRenderFallingBlock(EntityFallingBlock entityfalling, double x, double y,
+            double z, float f, float f1) {
         // The block is looked up in aig.m by the entity's blockID; an ID outside the array's
         // bounds throws instead of reaching the null check.
         aig block = aig.m[entityfalling.blockID];
@@ -39,7 +39,7 @@ public class RenderFallingBlock extends avz {
             return;
         }
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) d, (float) d1, (float) d2);
+        GL11.glTranslatef((float) x, (float) y, (float) z);
 
         ForgeHooksClient.bindTexture(block.getTextureFile(), 0);
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -63,10 +63,10 @@ public class RenderFallingBlock extends avz {
         GL11.glPopMatrix();
     }
 
-    public void a(jn entity, double d, double d1, double d2, float f, float f1) {
+    public void a(jn entity, double x, double y, double z, float f, float f1) {
         // The cast throws ClassCastException if this renderer is handed any entity other than an
         // EntityFallingBlock.
-        doRenderFallingBlock((EntityFallingBlock) entity, d, d1, d2, f, f1);
+        doRenderFallingBlock((EntityFallingBlock) entity, x, y, z, f, f1);
     }
 
 }

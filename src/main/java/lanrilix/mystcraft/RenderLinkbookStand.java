@@ -1,8 +1,8 @@
 /*
  * Draws a book stand tile entity, the book on it when there is one, and an optional floating title
- * label. func_40449_a shifts the position by half a block in x and z and draws the frame with the
- * bookstand texture. It then picks a book texture from getBookType and draws the `ari` model,
- * turned by the entity's rotation. The a(...) override casts the tile entity and forwards it.
+ * label. renderLinkbookStandAt shifts the position by half a block in x and z and draws the frame
+ * with the bookstand texture. It then picks a book texture from getBookType and draws the `ari`
+ * model, turned by the entity's rotation. The a(...) override casts the tile entity and forwards it.
  * renderLabel draws a backing quad and then the title twice, restoring blending, depth and
  * lighting before it pops its matrix.
  */
@@ -18,23 +18,23 @@ import unnamed.axt;
 
 public class RenderLinkbookStand extends axt
 {
-	private ari field_40450_a;
+	private ari bookModel;
 	private ModelBookStand frame = new ModelBookStand();
 
 	public RenderLinkbookStand()
 	{
-		field_40450_a = new ari();
+		bookModel = new ari();
 	}
 
-    public void func_40449_a(TileEntityLinkbookStand tileentity, double d, double d1, double d2, float f)
+    public void renderLinkbookStandAt(TileEntityLinkbookStand tileentity, double x, double y, double z, float f)
 	{
 		// Only x and z are shifted by half a block; y stays as passed and gets a separate offset
 		// for the frame (0.525) and for the book (0.625).
-		d += 0.5D;
-		d2 += 0.5D;
+		x += 0.5D;
+		z += 0.5D;
 		this.a("/myst/bookstand.png");
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d, (float) d1 + 0.525F, (float) d2);
+		GL11.glTranslatef((float) x, (float) y + 0.525F, (float) z);
 		GL11.glRotatef(180f, 0.0f, 0.0f, 1.0f);
 		// The frame turns by 90 degrees plus the entity's rotation about +y, while the book turns
 		// by 180 plus the rotation about -y. The two are kept aligned by these constants, not by a
@@ -53,41 +53,41 @@ public class RenderLinkbookStand extends axt
         else this.a("/myst/linkbook.png");
         
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d, (float) d1 + 0.625F, (float) d2);
+		GL11.glTranslatef((float) x, (float) y + 0.625F, (float) z);
 		GL11.glRotatef(180 + tileentity.rotation, 0.0f, -1.0f, 0.0f);
 		GL11.glRotatef(135f, 0.0f, 0.0f, 1.0f);
-		field_40450_a.a(null, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0625F);
+		bookModel.a(null, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0625F);
 		
 		GL11.glPopMatrix();
 		
 		if (Mystcraft.renderlabels) {
 			// The label sits 1.25 above the passed y, and renderLabel skips it when its distance
 			// check exceeds 25.
-			renderLabel(tileentity, tileentity.getBookTitle(), d, d1+1.25D, d2, 25);
+			renderLabel(tileentity, tileentity.getBookTitle(), x, y+1.25D, z, 25);
 		}
 	}
 	
-	protected void renderLabel(aji tileentity, String s, double d, double d1, double d2, int i) {
-		// d3 is compared directly against i, so i is a cutoff in whatever units tileentity.a
-		// returns. The early return happens before any GL state is changed, so nothing needs
-		// restoring.
-		double d3 = tileentity.a(this.b.j, this.b.k, this.b.l);
-		if (d3 > i) {
+	protected void renderLabel(aji tileentity, String s, double x, double y, double z, int maxDistance) {
+		// distance is compared directly against maxDistance, so maxDistance is a cutoff in
+		// whatever units tileentity.a returns. The early return happens before any GL state is
+		// changed, so nothing needs restoring.
+		double distance = tileentity.a(this.b.j, this.b.k, this.b.l);
+		if (distance > maxDistance) {
 			return;
 		}
 		aov fontrenderer = this.b.a();
 		float f1 = 1.6F;
-		// f2 works out to 0.01666667 × 1.6 ≈ 0.02666667, the text scale. Negating x and y in
+		// scale works out to 0.01666667 × 1.6 ≈ 0.02666667. Negating x and y in
 		// glScalef mirrors both of those axes.
-		float f2 = 0.01666667F * f1;
+		float scale = 0.01666667F * f1;
 		GL11.glPushMatrix();
 		
-		GL11.glTranslatef((float) d, (float) d1, (float) d2);
+		GL11.glTranslatef((float) x, (float) y, (float) z);
 
 		GL11.glNormal3f(0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(-this.b.h, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(this.b.i, 1.0F, 0.0F, 0.0F);
-		GL11.glScalef(-f2, -f2, f2);
+		GL11.glScalef(-scale, -scale, scale);
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDepthMask(false);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -123,8 +123,8 @@ public class RenderLinkbookStand extends axt
 		GL11.glPopMatrix();
 	}
 
-	public void a(aji tileentity, double d, double d1, double d2, float f)
+	public void a(aji tileentity, double x, double y, double z, float f)
 	{
-		func_40449_a((TileEntityLinkbookStand) tileentity, d, d1, d2, f);
+		renderLinkbookStandAt((TileEntityLinkbookStand) tileentity, x, y, z, f);
 	}
 }
