@@ -20,12 +20,12 @@ public class RenderLinkbook extends avz {
 		e = 0.3F;
 	}
 
-	public void a(jn entity, double d, double d1, double d2, float f, float f1) {
+	public void a(jn entity, double x, double y, double z, float f, float f1) {
 		EntityLinkbook linkbook = (EntityLinkbook) entity;
 		boolean agebook = linkbook.book != null && linkbook.book.getItem() instanceof ItemAgebook;
 		ForgeHooksClient.bindTexture(agebook ? "/myst/agebook.png" : "/myst/linkbook.png", 0);
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d, (float) d1 + 0.05F, (float) d2);
+		GL11.glTranslatef((float) x, (float) y + 0.05F, (float) z);
 		GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(90F, 1.0F, 0.0F, 0.0F);
 		model.a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);

@@ -12,10 +12,10 @@ import unnamed.axt;
 
 public class RenderStarFissure extends axt
 {
-	public void a(aji tileentity, double d, double d1, double d2, float f)
+	public void a(aji tileentity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d, (float) d1, (float) d2);
+		GL11.glTranslatef((float) x, (float) y, (float) z);
 		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		ave tessellator = ave.a;

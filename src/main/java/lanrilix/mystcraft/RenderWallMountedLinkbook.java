@@ -14,13 +14,13 @@ public class RenderWallMountedLinkbook extends axt
 {
 	private ari model = new ari();
 
-	public void a(aji tileentity, double d, double d1, double d2, float f)
+	public void a(aji tileentity, double x, double y, double z, float f)
 	{
 		TileEntityBookReceptacle receptacle = (TileEntityBookReceptacle) tileentity;
 		if (receptacle.getBookType() == 0) return;
 		this.a(receptacle.getBookType() == 1 ? "/myst/agebook.png" : "/myst/linkbook.png");
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d + 0.5F, (float) d1 + 0.5F, (float) d2 + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F);
 		GL11.glRotatef(receptacle.rotation, 0.0f, 1.0f, 0.0f);
 		GL11.glTranslatef(0.0F, 0.0F, 0.4375F);
 		model.a(null, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0625F);
